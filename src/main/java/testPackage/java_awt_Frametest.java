@@ -30,8 +30,8 @@ public class java_awt_Frametest implements CanReanimate {
       mInstance.reshape(0,0,432,328);
       mInstance.setForeground(new Color(0,0,0));
       mInstance.setBackground(new Color(255,255,255));
-      // An empty family name and size 0 are passed as they stand.
-      mInstance.setFont(new Font("", Font.PLAIN, 0));
+      // The menubar and any child without a font of its own draw with this one.
+      mInstance.setFont(new Font("Geneva", Font.PLAIN, 9));
       mInstance.show(true);
       mInstance.enable(true);
       // The menubar is attached after the frame is shown.
