@@ -14,7 +14,6 @@ public class java_awt_Dialogabout implements CanReanimateWindow {
 
   public Window ReanimateWindow(Frame inParent){
     mInstance = new Dialog(inParent,"about");
-      mInstance.reshape(16,16,200,100);
     return mInstance;
   }
 
