@@ -26,7 +26,7 @@ public class Reanimator {
      */
     public static Component Reanimate(final String inClassName,
                                       final String inObjectName, final String inPackageName) {
-        final java.lang.Object theReturnValue;
+        final Component theReturnValue;
         String theClassNameToFind;
         CanReanimate theReanimator;
         try {
@@ -40,14 +40,14 @@ public class Reanimator {
             // implement CanReanimate, or the lookup fails here.
             theReanimator = (CanReanimate) (Class.forName(theClassNameToFind)).newInstance();
             // A result that is not a Component fails this cast and lands in the catch below.
-            theReturnValue = (java.awt.Component)theReanimator.Reanimate();
+            theReturnValue = (Component)theReanimator.Reanimate();
         } catch (final Throwable e2) {
             // Any failure, including a missing class or a bad cast, is printed and rethrown as an
             // Error, so callers get no null back.
             e2.printStackTrace();
             throw new Error("Reanimation Error for object " + inObjectName + ": " + e2.getMessage());
         }
-        return (Component)theReturnValue;
+        return theReturnValue;
     } // end of Reanimate()
 
     public static Component Reanimate(final String inClassName,
@@ -61,7 +61,7 @@ public class Reanimator {
      */
     public static Window ReanimateWindow(final String inClassName,
                                       final String inObjectName, final Frame inParent, final String inPackageName) {
-        final java.lang.Object theReturnValue;
+        final Window theReturnValue;
         String theClassNameToFind;
         CanReanimateWindow theReanimator;
         try {
@@ -72,12 +72,12 @@ public class Reanimator {
                     + inClassName.replace('.', '_') + inObjectName;
             // The class must implement CanReanimateWindow rather than CanReanimate.
             theReanimator = (CanReanimateWindow) (Class.forName(theClassNameToFind)).newInstance();
-            theReturnValue = (java.awt.Window)theReanimator.ReanimateWindow(inParent);
+            theReturnValue = theReanimator.ReanimateWindow(inParent);
         } catch (final Throwable e2) {
             e2.printStackTrace();
             throw new Error("Reanimation Error for object " + inObjectName + ": " + e2.getMessage());
         }
-        return (Window)theReturnValue;
+        return theReturnValue;
     } // end of ReanimateWindow()
 
 
@@ -90,7 +90,7 @@ public class Reanimator {
      * reanimate a given menu.
      */
     public static Menu ReanimateMenu( final String inMenuName, final String inPackageName) {
-        final java.lang.Object theReturnValue;
+        final Menu theReturnValue;
         String theClassNameToFind;
         CanReanimate theReanimator;
         try {
@@ -100,12 +100,12 @@ public class Reanimator {
                     : "")
                     + "java_awt_Menu" + inMenuName;
             theReanimator = (CanReanimate) (Class.forName(theClassNameToFind)).newInstance();
-            theReturnValue = (java.awt.Menu)theReanimator.Reanimate();
+            theReturnValue = (Menu)theReanimator.Reanimate();
         } catch (final Throwable e2) {
             e2.printStackTrace();
             throw new Error("Reanimation Error for menu object " + inMenuName+ ": " + e2.getMessage());
         }
-        return (Menu)theReturnValue;
+        return theReturnValue;
     } // end of ReanimateMenu()
 
     public static Menu ReanimateMenu( final String inMenuName) {
@@ -116,7 +116,7 @@ public class Reanimator {
      * reanimate a given menubar.
      */
     public static MenuBar ReanimateMenuBar( final String inMenuName, final String inPackageName) {
-        final java.lang.Object theReturnValue;
+        final MenuBar theReturnValue;
         String theClassNameToFind;
         CanReanimate theReanimator;
         try {
@@ -126,12 +126,12 @@ public class Reanimator {
                     : "")
                     + "java_awt_MenuBar" + inMenuName;
             theReanimator = (CanReanimate) (Class.forName(theClassNameToFind)).newInstance();
-            theReturnValue = (java.awt.MenuBar)theReanimator.Reanimate();
+            theReturnValue = (MenuBar)theReanimator.Reanimate();
         } catch (final Throwable e2) {
             e2.printStackTrace();
             throw new Error("Reanimation Error for menubar object " + inMenuName+ ": " + e2.getMessage());
         }
-        return (MenuBar)theReturnValue;
+        return theReturnValue;
     } // end of ReanimateMenuBar()
 
     public static MenuBar ReanimateMenuBar( final String inMenuName) {
@@ -144,7 +144,7 @@ public class Reanimator {
     public static  Component Locate(final String inClassName,
                                     final String inObjectName,
                                     final Container inRoot, final String inPackageName) {
-        final java.awt.Component theReturnValue;
+        final Component theReturnValue;
         String theClassNameToFind;
         CanLocate theLocator;
 
@@ -162,7 +162,7 @@ public class Reanimator {
             // object name is reported.
             throw new Error("Location Error for object " +  inObjectName);
         }
-        return (Component)theReturnValue;
+        return theReturnValue;
     }
 
     public static  Component Locate(final String inClassName,
