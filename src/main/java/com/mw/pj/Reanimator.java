@@ -41,11 +41,11 @@ public class Reanimator {
             theReanimator = (CanReanimate) (Class.forName(theClassNameToFind)).newInstance();
             // A result that is not a Component fails this cast and lands in the catch below.
             theReturnValue = (Component)theReanimator.Reanimate();
-        } catch (final Throwable e2) {
+        } catch (final Throwable e) {
             // Any failure, including a missing class or a bad cast, is printed and rethrown as an
             // Error, so callers get no null back.
-            e2.printStackTrace();
-            throw new Error("Reanimation Error for object " + inObjectName + ": " + e2.getMessage());
+            e.printStackTrace();
+            throw new Error("Reanimation Error for object " + inObjectName + ": " + e.getMessage());
         }
         return theReturnValue;
     } // end of Reanimate()
@@ -73,9 +73,9 @@ public class Reanimator {
             // The class must implement CanReanimateWindow rather than CanReanimate.
             theReanimator = (CanReanimateWindow) (Class.forName(theClassNameToFind)).newInstance();
             theReturnValue = theReanimator.ReanimateWindow(inParent);
-        } catch (final Throwable e2) {
-            e2.printStackTrace();
-            throw new Error("Reanimation Error for object " + inObjectName + ": " + e2.getMessage());
+        } catch (final Throwable e) {
+            e.printStackTrace();
+            throw new Error("Reanimation Error for object " + inObjectName + ": " + e.getMessage());
         }
         return theReturnValue;
     } // end of ReanimateWindow()
@@ -101,9 +101,9 @@ public class Reanimator {
                     + "java_awt_Menu" + inMenuName;
             theReanimator = (CanReanimate) (Class.forName(theClassNameToFind)).newInstance();
             theReturnValue = (Menu)theReanimator.Reanimate();
-        } catch (final Throwable e2) {
-            e2.printStackTrace();
-            throw new Error("Reanimation Error for menu object " + inMenuName+ ": " + e2.getMessage());
+        } catch (final Throwable e) {
+            e.printStackTrace();
+            throw new Error("Reanimation Error for menu object " + inMenuName+ ": " + e.getMessage());
         }
         return theReturnValue;
     } // end of ReanimateMenu()
@@ -127,9 +127,9 @@ public class Reanimator {
                     + "java_awt_MenuBar" + inMenuName;
             theReanimator = (CanReanimate) (Class.forName(theClassNameToFind)).newInstance();
             theReturnValue = (MenuBar)theReanimator.Reanimate();
-        } catch (final Throwable e2) {
-            e2.printStackTrace();
-            throw new Error("Reanimation Error for menubar object " + inMenuName+ ": " + e2.getMessage());
+        } catch (final Throwable e) {
+            e.printStackTrace();
+            throw new Error("Reanimation Error for menubar object " + inMenuName+ ": " + e.getMessage());
         }
         return theReturnValue;
     } // end of ReanimateMenuBar()
@@ -157,7 +157,7 @@ public class Reanimator {
                     + inObjectName + "Locator";
             theLocator = (CanLocate)(Class.forName(theClassNameToFind)).newInstance();
             theReturnValue = theLocator.Locate( inRoot );
-        } catch (final Throwable e2) {
+        } catch (final Throwable e) {
             // The cause is neither printed nor kept, unlike the reanimation methods, so only the
             // object name is reported.
             throw new Error("Location Error for object " +  inObjectName);
