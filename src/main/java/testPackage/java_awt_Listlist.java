@@ -21,7 +21,7 @@ public class java_awt_Listlist implements CanReanimate {
     mInstance.addItem("one");
     mInstance.addItem("two");
     mInstance.addItem("three");
-    // Index -1 is passed to makeVisible as it stands.
+    // -1 is already the list's visible index, so no row is scrolled into view.
     mInstance.makeVisible(-1);
     // Allows only one row to be selected at a time.
     mInstance.setMultipleSelections(false);

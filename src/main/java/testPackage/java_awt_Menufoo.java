@@ -19,7 +19,7 @@ public class java_awt_Menufoo implements CanReanimate {
       theItem = new MenuItem("one" );
       mInstance.add( theItem );
       theItem.enable(true);
-      // Added as an ordinary item with the label "-", then disabled.
+      // AWT draws an item labelled "-" as a separator; it is also disabled.
       theItem = new MenuItem("-" );
       mInstance.add( theItem );
       theItem.enable(false);
